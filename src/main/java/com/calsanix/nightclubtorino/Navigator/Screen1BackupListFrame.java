@@ -25,7 +25,7 @@ public class Screen1BackupListFrame extends ModuleBody
   static Object isBackupListNotEmpty()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.getProperty$1(Screen1.symbolConst365, Screen1.symbolConst391)), Screen1.pairConst392, "is list empty?")), Screen1.pairConst393, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.getProperty$1(Screen1.backupListViewName, Screen1.elementsName)), Screen1.listTypes, "is list empty?")), Screen1.booleanTypes, "not");
   }
 
   Object isMenuItemBackupList()
@@ -34,8 +34,8 @@ public class Screen1BackupListFrame extends ModuleBody
     // A Package value marks the variable as unbound in this frame
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
       LList.list2(
-      menuItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.symbolConst359), " is not bound in the current context" }), "Unbound Variable") : menuItem, 
-      "Backup List"), Screen1.pairConst390, "=");
+      menuItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.menuItemName), " is not bound in the current context" }), "Unbound Variable") : menuItem, 
+      "Backup List"), Screen1.anyAnyTypes, "=");
   }
 
   @Override
